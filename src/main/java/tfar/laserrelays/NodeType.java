@@ -1,0 +1,5 @@
+package tfar.laserrelays;
+
+public enum NodeType {
+  ITEM, FLUID, ENERGY
+}
